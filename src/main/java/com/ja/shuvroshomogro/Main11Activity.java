@@ -27,9 +27,9 @@ public class Main11Activity extends AppCompatActivity {
         // lookups return null and the loadAd and setText calls would throw.
         setContentView(R.layout.activity_main11);
 
-        // The cast assumes the layout's adView id belongs to an AdView. If that id is missing from
+        // This assumes the layout's adView id belongs to an AdView. If that id is missing from
         // activity_main11, this lookup returns null and the next call fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and the banner fills in later. A failed or empty ad request
         // leaves the text unaffected, since nothing here waits on the ad.
@@ -39,7 +39,7 @@ public class Main11Activity extends AppCompatActivity {
         // resource holds rather than text in this class.
         setTitle(getString(R.string.button8_10));
 
-        textView10 = (TextView) findViewById(R.id.textView10);
+        textView10 = findViewById(R.id.textView10);
 
 
          // The passage is set once from an inline literal, not from a string resource. The leading

@@ -21,7 +21,7 @@ public class Main27Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main27);
         // This assumes activity_main27 contains an AdView with id adView. Without it, loadAd
         // throws a NullPointerException before the title and text are set.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously. If no ad arrives, the screen does not wait, and the text
         // below still shows.
@@ -32,7 +32,7 @@ public class Main27Activity extends AppCompatActivity {
 
         // This assumes textView26 exists in the same layout. If it is missing, setText throws a
         // NullPointerException.
-        TextView bookTextView = (TextView) findViewById(R.id.textView26);
+        TextView bookTextView = findViewById(R.id.textView26);
         // The chapter is one compile-time constant built from joined literals. A class-file
         // constant holds at most 65535 bytes of modified UTF-8, and each Bengali character takes
         // three bytes, so greatly lengthening this text can stop the class from compiling. The

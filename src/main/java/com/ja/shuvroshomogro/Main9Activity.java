@@ -25,7 +25,7 @@ public class Main9Activity extends AppCompatActivity {
 
         // The ad view comes from the layout set just above. If the layout has no view with this
         // id, the lookup yields null and loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd runs on every onCreate, so each recreation, such as after rotation, sends a fresh
         // ad request.
@@ -35,7 +35,7 @@ public class Main9Activity extends AppCompatActivity {
         // show the same label.
         setTitle(getString(R.string.button8));
 
-        textView8 = (TextView) findViewById(R.id.textView8);
+        textView8 = findViewById(R.id.textView8);
 
         // The text is one fixed string built only by concatenation, so nothing is read from
         // resources or input. The three leading newlines push the first paragraph down from the
