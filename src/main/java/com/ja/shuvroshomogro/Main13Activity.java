@@ -20,18 +20,17 @@ public class Main13Activity extends AppCompatActivity {
         // return null and the first call on a view fails.
         setContentView(R.layout.activity_main13);
         /////AD unit call
-        AdView mAdView;
         // The layout must hold a view with id adView of type AdView, or this line fails when the
         // screen opens.
-        mAdView = findViewById(R.id.adView);
-        AdRequest obj = new  AdRequest.Builder().build();
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request carries no extra options, and the ad loads asynchronously, so the text below
         // is shown without waiting for it.
-        mAdView.loadAd(obj);
+        mAdView.loadAd(adRequest);
 
         // The title comes from a string resource, so unlike the body text it can follow the device
         // language.
-        this.setTitle(getString(R.string.button8_12)); //setTitle Name of the Activity
+        setTitle(getString(R.string.button8_12)); //setTitle Name of the Activity
         textView12 = findViewById(R.id.textView12);
         // This text is fixed in code rather than read from resources, so it does not change with
         // the device language. The three leading line breaks push the first paragraph down.
