@@ -38,14 +38,15 @@ public class ChapterScreensTest {
         AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(activity.getString(title), activity.getSupportActionBar().getTitle());
 
-        String passage = ((TextView) activity.findViewById(textId)).getText().toString().trim();
-        assertTrue(screen.getSimpleName(), passage.startsWith(firstWords));
-        assertTrue(screen.getSimpleName(), passage.endsWith(lastWords));
+        TextView passage = activity.findViewById(textId);
+        String text = passage.getText().toString().trim();
+        assertTrue(screen.getSimpleName(), text.startsWith(firstWords));
+        assertTrue(screen.getSimpleName(), text.endsWith(lastWords));
 
         View ad = activity.findViewById(R.id.adView);
         assertTrue(ad instanceof AdView);
         ViewGroup column = (ViewGroup) ad.getParent();
-        View scroller = (View) activity.findViewById(textId).getParent();
+        View scroller = (View) passage.getParent();
         assertTrue(column.indexOfChild(ad) < column.indexOfChild(scroller));
     }
 }
